@@ -33,7 +33,7 @@ public class StringDecoder {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             s = KeyStream.next(stringId + i + 1, tbl, s);
-            chars[i] = (char)(int)(s >>> 32 & 0xffffL);
+            chars[i] = (char)(s >>> 32 & 0xffffL);
         }
         return new String(chars);
     }
